@@ -11,6 +11,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -96,7 +97,15 @@ public class ColourfulLlamas
         // Config and creative tab events arrive on the mod bus, while hurt events arrive on the
         // Forge bus. A listener added to the wrong bus never fires.
         MOD_EVENTBUS.addListener(this::onCreativeModeTabEvent);
+        MOD_EVENTBUS.addListener(this::onEntityAttributeCreationEvent);
         MinecraftForge.EVENT_BUS.addListener(this::onLivingHurtEvent);
+    }
+
+    /**
+     * Gives the colourful llama the llama's attributes, the game refuses living entities without them.
+     */
+    public void onEntityAttributeCreationEvent(EntityAttributeCreationEvent event) {
+        event.put(initEntities.LLAMA.get(), Llama.m_30824_().m_22265_());
     }
 
     public void onCreativeModeTabEvent(BuildCreativeModeTabContentsEvent event) {

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_284310_() { return new Properties(); }
+        public Properties m_284180_(Object mapColor) { return this; }
+        public Properties m_60978_(float strength) { return this; }
+        public Properties m_60918_(Object soundType) { return this; }
+        public Properties m_278183_() { return this; }
+        public Properties m_280658_(Object instrument) { return this; }
+    }
+}
