@@ -29,7 +29,7 @@ public class Example {
         return level;
     }
 
-    // As the game's shears do: only what says it is shearable.
+    // As the game's shears do.
     static List<ItemStack> shear(IForgeShearable target) { return target.isShearable(null, null, null) ? target.onSheared(null, null, null, null, 0) : List.of(); }
 
     static List<String> render(Entity entity) { return EntityRenderersEvent.RegisterRenderers.create(entity.type).render(entity); }
@@ -37,7 +37,7 @@ public class Example {
     public static void main(String[] args) throws ReflectiveOperationException {
         ModLoadingContext.load();
         ServerLevel level = populate();
-        for (Entity e : level.entities) System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(e.type) + " name=" + e.customName + " x=" + e.x + " colour=" + e.m_20088_().m_135370_(ColourfulLlamaEntity.iCOLOUR));
+        for (Entity e : level.entities) System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(e.type) + " name=" + e.customName + " pos=" + e.x + "," + e.y + "," + e.z + " colour=" + e.m_20088_().m_135370_(ColourfulLlamaEntity.iCOLOUR));
         ColourfulLlamaEntity llama = (ColourfulLlamaEntity) level.entities.get(0);
         llama.swag = DyeColor.RED;
         for (ItemStack drop : shear(llama)) System.out.println("shear drop " + ForgeRegistries.ITEMS.getKey(drop.item()));

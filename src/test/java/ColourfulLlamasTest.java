@@ -8,6 +8,7 @@ import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
@@ -77,21 +78,23 @@ class ColourfulLlamasTest {
     }
 
     @Test
-    void llamaSpitSetsOnFireWhenEnabled() {
+    void llamaSpitGivesAnEffectOrFireWhenEnabled() {
         Entity player = Example.spawn(level, "player");
-        player.random = bound -> 3;
+        player.random = bound -> 0;
         player.hurt(new DamageSource(llama(0)));
         CONFIGURATION.enableSpitEffects.set(true);
         player.hurt(new DamageSource(player));
-        int fireFromAPlayer = player.fireTicks;
+        int fromAPlayer = player.effects.size();
+        player.hurt(new DamageSource(llama(0)));
+        player.random = bound -> 3;
         player.hurt(new DamageSource(llama(0)));
         CONFIGURATION.enableSpitEffects.set(false);
-        assertEquals(List.of(0, 200), List.of(fireFromAPlayer, player.fireTicks));
+        assertEquals(List.of(0, List.of(new MobEffectInstance(MobEffects.f_19614_, 200)), 200), List.of(fromAPlayer, player.effects, player.fireTicks));
     }
 
     @Test
     void onlyTheClientConfigSetsFestiveByDate() {
-        var configs = ModLoadingContext.MODS.get(MOD_ID).configs;
+        var configs = ModLoadingContext.MODS.get(MOD_ID).configs;     // server, then client
         isFestive = true;
         ModLoadingContext.reload(configs.get(0));
         boolean afterServer = isFestive;

@@ -35,7 +35,7 @@ public class ModLoadingContext {
                 MODS.put(mod.getAnnotation(Mod.class).value(), current = new ModLoadingContext(mod.getAnnotation(Mod.class).value()));
                 mod.getDeclaredConstructor().newInstance();
             }
-            // This plays the client, so client-only subscribers are registered too.
+            // Plays the client: client-only subscribers are registered too.
             for (Class<?> c : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
                 Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
                 (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MODS.get(s.modid()).bus : MinecraftForge.EVENT_BUS).register(c);

@@ -29,7 +29,7 @@ public class ColourfulLlamaEntity extends Llama implements IForgeShearable {
 
     public static final EntityDataAccessor<Boolean> iSHEARED = SynchedEntityData.m_135353_(ColourfulLlamaEntity.class, EntityDataSerializers.f_135035_);
 
-    // Colour IDs 0 to 15 follow the DyeColor order, 16 is the missing colour.
+    // A random colour ID: 0 to 15 follow the DyeColor order, 16 is the missing colour.
     public static final EntityDataAccessor<Integer> iCOLOUR = SynchedEntityData.m_135353_(ColourfulLlamaEntity.class, EntityDataSerializers.f_135028_);
 
     public ColourfulLlamaEntity(EntityType<? extends Llama> type, Level level) {
@@ -40,7 +40,7 @@ public class ColourfulLlamaEntity extends Llama implements IForgeShearable {
     protected void m_8097_() {
         super.m_8097_();
         this.m_20088_().m_135372_(iSHEARED, false);
-        this.m_20088_().m_135372_(iCOLOUR, this.m_217043_().m_188503_(17));     //Random colour, including the missing one
+        this.m_20088_().m_135372_(iCOLOUR, this.m_217043_().m_188503_(17));
     }
 
     @Override
