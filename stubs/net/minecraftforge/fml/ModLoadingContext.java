@@ -32,7 +32,8 @@ public class ModLoadingContext {
         if (!MODS.isEmpty()) return;
         try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
             for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
-                MODS.put(mod.getAnnotation(Mod.class).value(), current = new ModLoadingContext(mod.getAnnotation(Mod.class).value()));
+                current = new ModLoadingContext(mod.getAnnotation(Mod.class).value());
+                MODS.put(current.modId, current);
                 mod.getDeclaredConstructor().newInstance();
             }
             // Plays the client: client-only subscribers are registered too.
