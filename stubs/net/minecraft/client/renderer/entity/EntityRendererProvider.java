@@ -7,7 +7,7 @@ public interface EntityRendererProvider<T> {
     MobRenderer<T, ?> m_174009_(Context context);
 
     class Context {
-        public ModelLayerLocation m_174023_(ModelLayerLocation layer) { return layer; }
+        public ModelLayerLocation m_174023_(ModelLayerLocation layer) { return m_174027_().m_171103_(layer); }
         public EntityModelSet m_174027_() { return new EntityModelSet(); }
     }
 }
