@@ -69,9 +69,8 @@ import calmedex.colourfulllamas.ColourfulLlamas;
                 return ColourfulLlamas.FESTIVE_LOC[i];
             }//End of if Festive
             int ID = entityIn.m_20088_().m_135370_(ColourfulLlamaEntity.iCOLOUR);                     // Fetch the colour ID
-            // ID 16 selects the missing texture and 17 or more falls back to white. Keep 17 equal
-            // to the length of LOCS.
-            return ID < 17 ? LOCS[ID] : LOCS[0];                                //Fetch and return the correct texture. If out of range return white
+            // ID 16 selects the missing texture and 17 or more falls back to white.
+            return ID < LOCS.length ? LOCS[ID] : LOCS[0];                                //Fetch and return the correct texture. If out of range return white
         }//End of else not sheared
     }//End of GetTextureLocation override
 
