@@ -37,8 +37,7 @@ public class ColourfulLlamas
     public static final initConfigs CONFIGURATION = new initConfigs();
 
     /**
-     * Holds exactly two textures, because the renderer picks one with a value that is always 0 or
-     * 1. Adding entries needs that formula changed too.
+     * The renderer picks one of these from each llama's UUID.
      */
     public static final ResourceLocation[] FESTIVE_LOC = { new ResourceLocation(MOD_ID +":textures/entity/fest1.png"), new ResourceLocation(MOD_ID +":textures/entity/fest2.png")};
 

@@ -61,11 +61,11 @@ import calmedex.colourfulllamas.ColourfulLlamas;
         else {
             if (ColourfulLlamas.isFestive) {            //No it's MY PARTY and I'll change textures if I want to
                 //Randomised texture for holiday special!
-                long l = entityIn.m_20148_().getMostSignificantBits();       //Can't think of any better way to do this without storing it, so lets base it off the bits.
+                long bits = entityIn.m_20148_().getMostSignificantBits();       //Can't think of any better way to do this without storing it, so lets base it off the bits.
                 // Example: bits of -7 give -7 % 2 = -1, then abs gives 1; bits of 6 give 0.
                 // Because it comes from the UUID, each llama keeps the same festive texture
                 // without storing anything.
-                int i = Math.abs((int) (l % 2));                            //As there are two possible, the code should give us either a 1 or 0. Use ABS to avoid negatives.
+                int i = Math.abs((int) (bits % ColourfulLlamas.FESTIVE_LOC.length));                            //As there are two possible, the code should give us either a 1 or 0. Use ABS to avoid negatives.
                 return ColourfulLlamas.FESTIVE_LOC[i];
             }//End of if Festive
             int ID = entityIn.m_20088_().m_135370_(ColourfulLlamaEntity.iCOLOUR);                     // Fetch the colour ID
