@@ -76,27 +76,27 @@ public class ColourfulLlamas
      */
     public ColourfulLlamas() {
         //Get the mod event bus
-        IEventBus MOD_EVENTBUS = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         //Register entities
-        initEntities.ENTITIES.register(MOD_EVENTBUS);
+        initEntities.ENTITIES.register(modEventBus);
 
         //Register Items
-        initItems.ITEMS.register(MOD_EVENTBUS);
+        initItems.ITEMS.register(modEventBus);
 
         //Register Blocks
-        initBlocks.BLOCKS.register(MOD_EVENTBUS);
+        initBlocks.BLOCKS.register(modEventBus);
 
         //Set up configs
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, CONFIGURATION.SERVER);
         ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, CONFIGURATION.CLIENT);
 
         //Register Listeners
-        MOD_EVENTBUS.addListener(this::onModConfigEvent);
+        modEventBus.addListener(this::onModConfigEvent);
         // Config and creative tab events arrive on the mod bus, while hurt events arrive on the
         // Forge bus. A listener added to the wrong bus never fires.
-        MOD_EVENTBUS.addListener(this::onCreativeModeTabEvent);
-        MOD_EVENTBUS.addListener(this::onEntityAttributeCreationEvent);
+        modEventBus.addListener(this::onCreativeModeTabEvent);
+        modEventBus.addListener(this::onEntityAttributeCreationEvent);
         MinecraftForge.EVENT_BUS.addListener(this::onLivingHurtEvent);
     }
 
