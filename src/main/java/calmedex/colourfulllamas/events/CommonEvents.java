@@ -34,7 +34,7 @@ public class CommonEvents {
             // The event is cancelled on both sides, but the replacement is built only on the
             // server. On the client the vanilla llama simply never joins.
             event.setCanceled(true);
-            if((event.getEntity().m_9236_() instanceof ServerLevel sl)) {         //Check we are in the server world.
+            if(event.getEntity().m_9236_() instanceof ServerLevel sl) {         //Check we are in the server world.
                 //Handy to have in case someone renames a Llama
                 CompoundTag compound = event.getEntity().m_20240_(new CompoundTag());      //Save the old llama's data
 
