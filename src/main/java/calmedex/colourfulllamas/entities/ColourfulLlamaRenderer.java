@@ -15,7 +15,8 @@ import calmedex.colourfulllamas.ColourfulLlamas;
 /**
  * Client-only renderer that picks a texture per llama and adds the decor layer.
  */
-@OnlyIn(value = Dist.CLIENT)	public class ColourfulLlamaRenderer extends MobRenderer<ColourfulLlamaEntity, LlamaModel<ColourfulLlamaEntity>> {
+@OnlyIn(value = Dist.CLIENT)
+public class ColourfulLlamaRenderer extends MobRenderer<ColourfulLlamaEntity, LlamaModel<ColourfulLlamaEntity>> {
 
     /**
      * The sheared texture wins over both the festive and the colour textures.
@@ -53,7 +54,7 @@ import calmedex.colourfulllamas.ColourfulLlamas;
     }
 
     @Override
-	@NotNull
+    @NotNull
     public ResourceLocation m_5478_(@NotNull ColourfulLlamaEntity entityIn) {
         if(entityIn.m_20088_().m_135370_(ColourfulLlamaEntity.iSHEARED)) {
             return SHEARED;                             //Check to see if the llama is sheared and if so, use the sheared texture
